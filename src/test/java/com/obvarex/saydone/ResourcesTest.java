@@ -56,11 +56,10 @@ public class ResourcesTest {
 
   @Test
   public void artAndRawFilesOpen() throws Exception {
-    for (Field field : R.drawable.class.getDeclaredFields()) {
-      assertNotNull(field.getName(), context.getDrawable(field.getInt(null)));
-    }
-    for (Field field : R.mipmap.class.getDeclaredFields()) {
-      assertNotNull(field.getName(), context.getDrawable(field.getInt(null)));
+    for (Class<?> art : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+      for (Field field : art.getDeclaredFields()) {
+        assertNotNull(field.getName(), context.getDrawable(field.getInt(null)));
+      }
     }
     for (Field field : R.raw.class.getDeclaredFields()) {
       try (InputStream raw = resources.openRawResource(field.getInt(null))) {
